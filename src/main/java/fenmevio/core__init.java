@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,13 @@ public class core__init {
         // The transaction body runs only when the namespace being loaded is not clojure.core
         // itself.
         if (!((Symbol)currentNsSym).equals(clojureCoreSym)) {
-            LockingTransaction.runInTransaction(new core$fn__802());
+            // runInTransaction declares Exception, which the static initializer cannot throw
+            // as a checked one, so it is rethrown unchanged.
+            try {
+                LockingTransaction.runInTransaction(new core$fn__802());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
         // The metadata is set before the root is bound, so the var already carries its arglists

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,13 @@ public class twig__init {
         ((IFn)(new twig$loading__5569__auto____531())).invoke();
         // The transaction runs only for a namespace other than clojure.core.
         if (!((Symbol)nsSym).equals(clojureCoreSym)) {
-            LockingTransaction.runInTransaction(new twig$fn__533());
+            // runInTransaction declares Exception, which the static initializer cannot throw
+            // as a checked one, so it is rethrown unchanged.
+            try {
+                LockingTransaction.runInTransaction(new twig$fn__533());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         {
         Var v = getFactoryVar;
