@@ -84,17 +84,17 @@ public class core__init {
     }
     public static void __init0(){
         // RT.var interns the var if it does not exist yet, so these lookups never return null.
-        inNsVar = (Var)((Var)RT.var("clojure.core", "in-ns"));
+        inNsVar = RT.var("clojure.core", "in-ns");
         currentNsSym = ((AFn)(Symbol.intern(null, "clojure-ini.core")));
         clojureCoreSym = ((AFn)(Symbol.intern(null, "clojure.core")));
-        parseLineVar = (Var)((Var)RT.var("clojure-ini.core", "parse-line"));
+        parseLineVar = RT.var("clojure-ini.core", "parse-line");
         // Marked private, like strip-comment and mapify, so only read-ini is public.
         parseLineMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "private"))), ((Object)(Boolean.TRUE)), ((Object)(RT.keyword(null, "arglists"))), (PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "s")), (Symbol.intern(null, "kw")), (Symbol.intern(null, "trim"))))}))), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenmevio/core.clj"));
-        stripCommentVar = (Var)((Var)RT.var("clojure-ini.core", "strip-comment"));
+        stripCommentVar = RT.var("clojure-ini.core", "strip-comment");
         stripCommentMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "private"))), ((Object)(Boolean.TRUE)), ((Object)(RT.keyword(null, "arglists"))), (PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "s")), (Symbol.intern(null, "chr")), (Symbol.intern(null, "allow-anywhere?"))))}))), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenmevio/core.clj"));
-        mapifyVar = (Var)((Var)RT.var("clojure-ini.core", "mapify"));
+        mapifyVar = RT.var("clojure-ini.core", "mapify");
         mapifyMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "private"))), ((Object)(Boolean.TRUE)), ((Object)(RT.keyword(null, "arglists"))), (PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "coll"))))}))), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenmevio/core.clj"));
-        readIniVar = (Var)((Var)RT.var("clojure-ini.core", "read-ini"));
+        readIniVar = RT.var("clojure-ini.core", "read-ini");
         // The arglists record the option defaults: keywordize? false, trim? true,
         // allow-comments-anywhere? true and comment-char ';'. The vector also carries a :pre
         // entry, (char? comment-char), so a string such as ";" is not a valid comment-char.

@@ -129,37 +129,37 @@ public class twig__init {
         }
     }
     public static void __init0(){
-        inNsVar = (Var)((Var)RT.var("clojure.core", "in-ns"));
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsSym = ((AFn)(Symbol.intern(null, "renretix.twig")));
         clojureCoreSym = ((AFn)(Symbol.intern(null, "clojure.core")));
-        getFactoryVar = (Var)((Var)RT.var("renretix.twig", "get-factory"));
+        getFactoryVar = RT.var("renretix.twig", "get-factory");
         // An empty arglist tuple means get-factory takes no arguments. The same holds for
         // get-factory-name.
         getFactoryMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create())})))), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        getFactoryNameVar = (Var)((Var)RT.var("renretix.twig", "get-factory-name"));
+        getFactoryNameVar = RT.var("renretix.twig", "get-factory-name");
         getFactoryNameMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create())})))), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        getLoggerVar = (Var)((Var)RT.var("renretix.twig", "get-logger"));
+        getLoggerVar = RT.var("renretix.twig", "get-logger");
         getLoggerMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "namespace"))))})))), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        getLoggerNameVar = (Var)((Var)RT.var("renretix.twig", "get-logger-name"));
+        getLoggerNameVar = RT.var("renretix.twig", "get-logger-name");
         getLoggerNameMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "namespace"))))})))), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        getLoggerLevelVar = (Var)((Var)RT.var("renretix.twig", "get-logger-level"));
+        getLoggerLevelVar = RT.var("renretix.twig", "get-logger-level");
         getLoggerLevelMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "namespace"))))})))), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        getLoggerContextVar = (Var)((Var)RT.var("renretix.twig", "get-logger-context"));
+        getLoggerContextVar = RT.var("renretix.twig", "get-logger-context");
         getLoggerContextMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "namespace"))))})))), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        getConfigVar = (Var)((Var)RT.var("renretix.twig", "get-config"));
+        getConfigVar = RT.var("renretix.twig", "get-config");
         getConfigMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "namespace"))))})))), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        levelVar = (Var)((Var)RT.var("renretix.twig", "->level"));
+        levelVar = RT.var("renretix.twig", "->level");
         levelMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create((Symbol.intern(null, "level"))))})))), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        setLevelVar = (Var)((Var)RT.var("renretix.twig", "set-level!"));
+        setLevelVar = RT.var("renretix.twig", "set-level!");
         // Dispatch values are compared by equality, so this method is chosen only for the pair
         // [Symbol Keyword], for example a symbol naming a logger and a keyword level. A vector
         // with the same two classes in the other order does not match.
         levelTypeKey = ((AFn)(Tuple.create(RT.classForName("clojure.lang.Symbol"), RT.classForName("clojure.lang.Keyword"))));
         // Covers a vector given in place of a symbol, paired with a keyword level.
         vectorLevelTypeKey = ((AFn)(Tuple.create(RT.classForName("clojure.lang.PersistentVector"), RT.classForName("clojure.lang.Keyword"))));
-        pprintVar = (Var)((Var)RT.var("renretix.twig", "pprint"));
+        pprintVar = RT.var("renretix.twig", "pprint");
         pprintMeta = ((AFn)RT.map(((Object)(RT.keyword(null, "arglists"))), ((Object)(PersistentList.create(Arrays.asList(new Object[]{(Tuple.create(((Object)(Symbol.intern(null, "&"))), ((Object)(Symbol.intern(null, "args")))))})))), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
-        convertLevelVar = (Var)((Var)RT.var("renretix.twig", "convert-level"));
+        convertLevelVar = RT.var("renretix.twig", "convert-level");
         // Only position metadata is stored here, with no arglists or doc, because the var simply
         // aliases ->level.
         convertLevelMeta = ((AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(56), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renretix/twig.clj"));
