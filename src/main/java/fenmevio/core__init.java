@@ -50,7 +50,7 @@ public class core__init {
         ((IFn)(new core$loading__5569__auto____800())).invoke();
         // The transaction body runs only when the namespace being loaded is not clojure.core
         // itself.
-        if (!((Symbol)currentNsSym).equals(clojureCoreSym)) {
+        if (!currentNsSym.equals(clojureCoreSym)) {
             // runInTransaction declares Exception, which the static initializer cannot throw
             // as a checked one, so it is rethrown unchanged.
             try {

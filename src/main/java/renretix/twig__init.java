@@ -62,7 +62,7 @@ public class twig__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSym);
         ((IFn)(new twig$loading__5569__auto____531())).invoke();
         // The transaction runs only for a namespace other than clojure.core.
-        if (!((Symbol)nsSym).equals(clojureCoreSym)) {
+        if (!nsSym.equals(clojureCoreSym)) {
             // runInTransaction declares Exception, which the static initializer cannot throw
             // as a checked one, so it is rethrown unchanged.
             try {
@@ -125,7 +125,7 @@ public class twig__init {
         // The root is the ->level Var itself, not its current function. Every call to
         // convert-level therefore goes through ->level's root at call time, and rebinding ->level
         // changes convert-level too.
-        v.bindRoot((levelVar));
+        v.bindRoot(levelVar);
         }
     }
     public static void __init0(){
