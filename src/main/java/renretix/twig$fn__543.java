@@ -16,11 +16,10 @@ public final class twig$fn__543 extends AFunction {
     public static final Keyword defaultKey = RT.keyword(null, "default");
 
     public Object invoke() {
-        Var v = setLevelVar;
-        if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) {
+        if (setLevelVar.hasRoot() && setLevelVar.getRawRoot() instanceof MultiFn) {
             return null;
         }
-        v.bindRoot(new MultiFn("set-level!", new twig$fn__543$fn__545(), defaultKey, globalHierarchyVar));
-        return v;
+        setLevelVar.bindRoot(new MultiFn("set-level!", new twig$fn__543$fn__545(), defaultKey, globalHierarchyVar));
+        return setLevelVar;
     }
 }
